@@ -1,0 +1,5 @@
+package net.melroto.inventory.config;
+
+public class ImprovedInventoryConfig {
+	public static boolean shulkerBoxTooltip = true;
+}

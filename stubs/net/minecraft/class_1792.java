@@ -1,0 +1,7 @@
+package net.minecraft;
+
+// Stand-in for Minecraft's Item.
+public class class_1792 {
+	public interface class_9635 {
+	}
+}
